@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.common;
+
+public interface Tags {
+
+    enum Blocks { NEEDS_GOLD_TOOL }
+}
