@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 
-public record Item(String name) implements net.minecraft.world.level.ItemLike {
+public record Item(String name) {
 }

@@ -1,11 +1,11 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
-public record Ingredient(ItemLike... items) {
+public record Ingredient(Item... items) {
 
-    public static Ingredient m_43929_(ItemLike... items) {
+    public static Ingredient m_43929_(Item... items) {
         return new Ingredient(items);
     }
 }
